@@ -1,0 +1,3 @@
+all:
+	javac -d out -sourcepath stubs src/*/java/syrira/Items/*.java
+	java -ea -cp out syrira.Items.EntityspearTest
