@@ -1,6 +1,5 @@
 package syrira.Items;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.item.ItemStack;
@@ -35,8 +34,6 @@ public class Entityspear extends EntityThrowable
      */
     protected void func_70184_a(RayTraceResult raytraceResultIn)
     {
-    	Entity entity = raytraceResultIn.field_72308_g;
-
         if (raytraceResultIn.field_72308_g != null)
         {
             float damage = 10f;
