@@ -36,8 +36,7 @@ public class Entityspear extends EntityThrowable
     {
         if (raytraceResultIn.field_72308_g != null)
         {
-            float damage = 10f;
-            raytraceResultIn.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)damage);
+            raytraceResultIn.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 10f);
         }
 
         if (!this.field_70170_p.field_72995_K)
