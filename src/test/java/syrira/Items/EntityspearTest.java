@@ -15,6 +15,7 @@ public class EntityspearTest
 		hit.field_72308_g = zombie;
 		Entityspear spear = new Entityspear(worldIn, null, new ItemStack());
 		spear.func_70184_a(hit);
+		new Entityspear(worldIn, 0, 0, 0).func_70184_a(new RayTraceResult());
 		System.out.println("damage " + zombie.damage + ", drops " + worldIn.drops.size());
 		assert zombie.damage == 10 && worldIn.drops.size() == 1 && spear.field_70128_L;
 		worldIn.field_72995_K = true;
